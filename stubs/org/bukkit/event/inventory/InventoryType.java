@@ -1,4 +1,4 @@
 // Stand-in for Bukkit's InventoryType.
 package org.bukkit.event.inventory;
 
-public enum InventoryType { PLAYER }
+public enum InventoryType { CRAFTING }

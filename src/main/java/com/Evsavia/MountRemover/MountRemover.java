@@ -1,6 +1,6 @@
 package com.Evsavia.MountRemover;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
@@ -32,7 +32,7 @@ public class MountRemover extends JavaPlugin implements Listener {
 	private boolean allowPerm = false;
 	private String message = "You cannot use that.";
 	private String gmessage = "You cannot use Gliders.";
-	private HashMap<Player, Long> tpTimer = new HashMap<Player, Long>();
+	private WeakHashMap<Player, Long> tpTimer = new WeakHashMap<Player, Long>();
 	private boolean allowGliders = false;
 	private boolean allowGliderOverride = false;
 	
@@ -100,8 +100,7 @@ public class MountRemover extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onTP(PlayerTeleportEvent e) {
 		if (tpTimer.containsKey(e.getPlayer())) {
-			// Entries are removed only by a teleport after the deadline, so a player who never
-			// teleports stays in the map.
+			// Entries are removed by a teleport after the deadline, or once the player is released.
 			if(System.currentTimeMillis()>tpTimer.get(e.getPlayer())) {
 				tpTimer.remove(e.getPlayer());
 			} else {
@@ -112,7 +111,7 @@ public class MountRemover extends JavaPlugin implements Listener {
 	
 	@EventHandler
 	public void noGlide(InventoryCloseEvent e) {
-		if(e.getInventory().getType()==InventoryType.PLAYER) {
+		if(e.getInventory().getType()==InventoryType.CRAFTING) {
 			Player p = (Player) e.getPlayer();
 			if (allowGliders) return;
 			if(p.hasPermission("MountRemover.override")&&allowGliderOverride) return;
