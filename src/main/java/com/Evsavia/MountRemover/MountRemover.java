@@ -52,11 +52,11 @@ public class MountRemover extends JavaPlugin implements Listener {
 	 */
 	private void initConfig() {
 		FileConfiguration c = this.getConfig();
-		String v = "";
+		String v;
 		if (c.getString("version")==null) {
 			v="null";
 		} else {
-			v = this.getConfig().getString("version");
+			v = c.getString("version");
 		}
 		if(!v.equalsIgnoreCase(version)) {
 			c.set("version", version);
