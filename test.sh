@@ -1,4 +1,4 @@
-# Plays the jobs through the stand-in server before and after settings are edited.
+# Plays the jobs before and after settings are edited.
 export MAVEN_OPTS=-Djansi.noreset=true
 mvn -q -B compile || exit 1
 rm -f config.properties
