@@ -28,10 +28,10 @@ public class MountRemover extends JavaPlugin implements Listener {
 	public static MountRemover instance = null;
 	
 	//Conf
-	private boolean msg = false;
+	private boolean sendMessage = false;
 	private boolean allowPerm = false;
 	private String message = "You cannot use that.";
-	private String gmessage = "You cannot use Gliders.";
+	private String gliderMessage = "You cannot use Gliders.";
 	private WeakHashMap<Player, Long> tpTimer = new WeakHashMap<Player, Long>();
 	private boolean allowGliders = false;
 	private boolean allowGliderOverride = false;
@@ -76,8 +76,8 @@ public class MountRemover extends JavaPlugin implements Listener {
 		}
 		allowGliders = c.getBoolean("AllowGliders");
 		allowGliderOverride = c.getBoolean("AllowGliderOverride");
-		msg = c.getBoolean("SendMessage");
-		gmessage = c.getString("GliderMessage");
+		sendMessage = c.getBoolean("SendMessage");
+		gliderMessage = c.getString("GliderMessage");
 		message = c.getString("Message");
 		allowPerm = c.getBoolean("AllowMountOverride");
 	}
@@ -123,8 +123,8 @@ public class MountRemover extends JavaPlugin implements Listener {
 				up.setY(p.getLocation().getY()+1.5);
 				p.getWorld().dropItem(up, i);
 				p.getInventory().setChestplate(null);
-				if (msg) {
-					p.sendMessage(gmessage);
+				if (sendMessage) {
+					p.sendMessage(gliderMessage);
 				}
 			}
 		}
@@ -143,7 +143,7 @@ public class MountRemover extends JavaPlugin implements Listener {
 			// Blocks teleports for 10 milliseconds after a refused vehicle entry.
 			tpTimer.put(p, System.currentTimeMillis()+10);
 			e.setCancelled(true);
-			if (msg) {
+			if (sendMessage) {
 				p.sendMessage(message);
 			}
 		}
